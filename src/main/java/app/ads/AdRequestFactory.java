@@ -15,9 +15,7 @@ public class AdRequestFactory
 
     public AdRequest createRequest(String adString)
     {
-        // A null adString throws NullPointerException here; an empty one yields a request with no
-        // ad string set.
-        if(adString.isEmpty())
+        if(adString == null || adString.isEmpty())
             return createDefaultRequest();
         return createBuilder().setAdString(adString).build();
     }

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK.
+package com.google.ads.mediation.admob;
+
+public class AdMobAdapter
+{
+}
